@@ -52,7 +52,7 @@ public class NEBackCode {
 		codes.put(13002, "聊天室状态异常");
 		codes.put(13003, "账号在黑名单中,不允许进入聊天室");
 		codes.put(13004, "在禁言列表中,不允许发言");
-		codes.put(431, "输入email不是邮箱");
+		codes.putIfAbsent(431, "输入email不是邮箱");
 		codes.put(432, "输入mobile不是手机号码");
 		codes.put(433, "注册输入的两次密码不相同");
 		codes.put(434, "企业不存在");
